@@ -3,18 +3,18 @@ package com.fenveno.navratriinstadp;
 import java.util.HashMap;
 import java.util.Map;
 
-final class AppPackageRequest extends c.b.a.a.m {
+final class AppPackageRequest extends com.android.volley.toolbox.StringRequest {
 
     final String appPackage;
 
-    AppPackageRequest(int method, String url, c.b.a.r.b_2 listener, c.b.a.r.a_2 errorListener, String appPackage) {
+    AppPackageRequest(int method, String url, com.android.volley.Response.Listener<String> listener, com.android.volley.Response.ErrorListener errorListener, String appPackage) {
 
         super(method, url, listener, errorListener);
         this.appPackage = appPackage;
     }
 
     @Override
-    protected Map<String, String> r() {
+    protected Map<String, String> getParams() {
         // Only app_package varies per instance; the app count and multiple-select flag are fixed
         // and passed as strings, not numbers or booleans.
         final Map<String, String> map = new HashMap<>();
